@@ -21,7 +21,7 @@ public class GameApp extends com.common.game.unity.GameApp {
     // SafeDK hook runs before the base application's onCreate
     @Override
     public void onCreate() {
-        Logger.d("SafeDK|SafeDK: App> Lgunshop/idle/store/tycoon/games/GameApp;->onCreate()V");
+        Logger.d("SafeDK|SafeDK: App> Lprirator/idle/store/tycoon/games/GameApp;->onCreate()V");
         DexBridge.appClassOnCreateBefore(this);
         callOnCreate(this);
     }

@@ -1,0 +1,10 @@
+// Stand-in: the game framework's log helper.
+package com.common.common.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+	public static void log(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: the ad SDK's signal.
+package com.inmobi.media;
+
+public class Signal {
+}
