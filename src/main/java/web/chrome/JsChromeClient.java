@@ -43,6 +43,8 @@ public class JsChromeClient extends WebChromeClient {
         LogUtil.log("MyWebChromeClient", "onShowFileChooser....> ");
         if (listener != null) {
             listener.showFileChooserCallback(filePathCallback);
+        } else {
+            filePathCallback.onReceiveValue(null);
         }
         // Returning true claims the request, so the callback must later get a value, or null to
         // cancel.
