@@ -4,6 +4,5 @@ package com.inmobi.media;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SignalTracker {
-	public static final String TAG = "SignalTracker";
 	public static final AtomicBoolean isActive = new AtomicBoolean();
 }

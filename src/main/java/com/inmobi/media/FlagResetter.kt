@@ -11,7 +11,6 @@ class FlagResetter : (Signal) -> Unit {
 
     // Clears the tracker's flag whenever a signal arrives
     override fun invoke(signal: Signal) {
-        val tag = SignalTracker.TAG
         // Signal contents are ignored, so every signal resets it.
         SignalTracker.isActive.set(false)
     }
